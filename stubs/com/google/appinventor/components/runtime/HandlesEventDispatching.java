@@ -1,0 +1,8 @@
+// Stand-in for the App Inventor runtime's HandlesEventDispatching (no registry serves it): what takes the components' events.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
