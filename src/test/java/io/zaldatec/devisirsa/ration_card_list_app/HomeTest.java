@@ -1,16 +1,25 @@
 package io.zaldatec.devisirsa.ration_card_list_app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -30,6 +39,7 @@ public class HomeTest {
       "West Bengal Ration Card / \u092a\u0936\u094d\u091a\u093f\u092e \u092c\u0902\u0917\u093e\u0932",
       "Odisha Ration Card / \u0913\u0921\u093f\u0936\u093e",
       "Jammu & Kashmir Ration Card / \u091c\u092e\u094d\u092e\u0942 \u0914\u0930 \u0915\u0936\u094d\u092e\u0940\u0930"};
+  private static final String STORE = "https://play.google.com/store/apps/details?id=com.subsidy_app_LPG&hl=en";
 
   private final home screen = Robolectric.buildActivity(home.class).setup().get();
 
@@ -51,5 +61,46 @@ public class HomeTest {
     assertEquals(2, form.getChildCount());
     assertSame(view("Button1"), form.getChildAt(1));
     assertEquals("Gas Subsidy App and Change Bank A/c", ((TextView) form.getChildAt(1)).getText().toString());
+  }
+
+  @Test
+  public void eachStateButtonOpensTheScreenOfItsName() throws Exception {
+    for (String state : STATES) {
+      view(state).performClick();
+      Intent intent = shadowOf(screen).getNextStartedActivity();
+      assertEquals("io.zaldatec.devisirsa.ration_card_list_app." + state, intent.getComponent().getClassName());
+      Form opened = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Form.class), intent)
+          .setup().get();
+      assertEquals(state, opened.getClass().getSimpleName());
+      assertFalse(opened.isFinishing());
+    }
+  }
+
+  @Test
+  public void button1ViewsTheStorePage() throws Exception {
+    view("Button1").performClick();
+    Intent intent = shadowOf(screen).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, intent.getAction());
+    assertEquals(STORE, intent.getDataString());
+  }
+
+  @Test
+  public void backClosesTheApp() {
+    screen.onBackPressed();
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void button1WithNoAppToTakeItShowsTheErrorAlertThatEndsTheApp() throws Exception {
+    shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+    view("Button1").performClick();
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    View end = alert.getButton(AlertDialog.BUTTON_NEUTRAL);
+    assertEquals("End Application", ((TextView) end).getText().toString());
+    assertFalse(screen.isFinishing());
+    end.performClick();
+    shadowOf(Looper.getMainLooper()).idle();
+    assertTrue(screen.isFinishing());
   }
 }

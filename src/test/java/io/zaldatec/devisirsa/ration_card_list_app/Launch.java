@@ -45,7 +45,8 @@ public class Launch {
       }
       Intent started = shadowOf(screen).getNextStartedActivity();
       if (started != null) {
-        System.out.println("  started intent " + started.toUri(0));
+        System.out.println("  started " + (started.getComponent() != null ? "screen " + started.getComponent().getClassName()
+            : started.getAction() + " " + started.getDataString()));
       }
       AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
       if (alert != alertBefore) {
