@@ -9,8 +9,8 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.mapping.Procedure;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   private static Form activeForm;
@@ -48,17 +48,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
   // Runs the component's Initialize, where it has one.
   public void callInitialize(Object component) throws Throwable {
-    Method initialize;
+    Procedure initialize;
     try {
-      initialize = component.getClass().getMethod("Initialize");
+      initialize = (Procedure) GetNamedPart.getNamedPart.apply2(component, "Initialize");
     } catch (NoSuchMethodException e) {
       return;
     }
-    try {
-      initialize.invoke(component);
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
-    }
+    initialize.apply0();
   }
 
   // Back goes back only where no block handles BackPressed.
