@@ -23,6 +23,11 @@ public class EventDispatcher {
     names(dispatcher, eventName).remove(componentName);
   }
 
+  // Forgets the form's registrations, once the form is gone.
+  public static synchronized void removeDispatchDelegate(HandlesEventDispatching dispatcher) {
+    registry.remove(dispatcher);
+  }
+
   public static String makeFullEventName(String componentName, String eventName) {
     return componentName + "$" + eventName;
   }

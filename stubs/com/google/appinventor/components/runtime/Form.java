@@ -42,6 +42,12 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     activeForm = this;
   }
 
+  @Override
+  protected void onDestroy() {
+    EventDispatcher.removeDispatchDelegate(this);
+    super.onDestroy();
+  }
+
   // Creates the screen's components; a screen that has none leaves it empty.
   public void $define() {
   }

@@ -13,6 +13,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -102,5 +103,16 @@ public class DispatchTest {
   public void symbolAppendJoinsTheNamesIntoTheInternedSymbolAndRefusesANonSymbol() {
     assertSame(symbol("allstate$Click"), home.symbolAppend(new Object[] {symbol("allstate"), symbol("$"), symbol("Click")}));
     assertThrows(WrongType.class, () -> home.symbolAppend(new Object[] {symbol("a"), "b"}));
+  }
+
+  @Test
+  public void aDestroyedScreenIsNoLongerHeldForItsEvents() throws InterruptedException {
+    WeakReference<home> destroyed = new WeakReference<>(Robolectric.buildActivity(home.class).setup().pause().stop().destroy().get());
+    Robolectric.buildActivity(home.class).setup();
+    for (int i = 0; i < 20 && destroyed.get() != null; i++) {
+      System.gc();
+      Thread.sleep(50);
+    }
+    assertNull(destroyed.get());
   }
 }
