@@ -362,8 +362,7 @@ public class home extends Form implements Runnable {
   }
   
   public final void run(final CallContext context) {
-    final CallContext $ctx = context;
-    final Consumer $result = $ctx.consumer;
+    final Consumer $result = context.consumer;
     // The shared runtime must be set up before any runtime property call or any test of the REPL
     // flag below.
     runtime.$instance.run();
@@ -1132,33 +1131,20 @@ public class home extends Form implements Runnable {
   }
   
   public void addToFormEnvironment(final Symbol name, final Object value) {
-    final Object[] objects = { "Adding ~A to env ~A with value ~A", null, null, null };
-    int n = 1;
-    final Symbol symbol = name;
-    objects[n] = symbol;
-    int n2 = 2;
-    final Environment environment = this.form$Mnenvironment;
-    objects[n2] = environment;
-    int n3 = 3;
-    final Object o = value;
-    objects[n3] = o;
+    final Object[] objects = { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value };
     // androidLogForm does nothing, so this only formats the message. Binding the value is the real
     // effect.
     this.androidLogForm(Format.formatToString(0, objects));
     // Put replaces any earlier binding, so a name registered twice keeps the latest value.
-    this.form$Mnenvironment.put(symbol, o);
+    this.form$Mnenvironment.put(name, value);
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object default$) {
-    // n is 1 when the environment is missing and 0 when it is present. (n + 1) & 1 is therefore 0
-    // for a missing environment and 1 for a present one. A null environment returns the default
-    // instead of throwing.
-    final int n = (this.form$Mnenvironment == null) ? 1 : 0;
-    final boolean isThereAnEnvironment = (n + 1 & 0x1) != 0x0;
-    final boolean check = isThereAnEnvironment ? this.form$Mnenvironment.isBound(name) : isThereAnEnvironment;
+    // A null environment returns the default instead of throwing.
+    final boolean isBound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     // An unbound name gives the default, not null. The one-argument overload uses Boolean.FALSE as
     // that default, which is why callers test for FALSE.
-    return check ? this.form$Mnenvironment.get(name) : default$;
+    return isBound ? this.form$Mnenvironment.get(name) : default$;
   }
   
   public Object lookupInFormEnvironment(final Symbol symbol) {
@@ -1172,18 +1158,9 @@ public class home extends Form implements Runnable {
   }
   
   public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-    final Object[] objects = { "Adding ~A to env ~A with value ~A", null, null, null };
-    int n = 1;
-    final Symbol symbol = name;
-    objects[n] = symbol;
-    int n2 = 2;
-    final Environment environment = this.global$Mnvar$Mnenvironment;
-    objects[n2] = environment;
-    int n3 = 3;
-    final Object o = value;
-    objects[n3] = o;
+    final Object[] objects = { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value };
     this.androidLogForm(Format.formatToString(0, objects));
-    this.global$Mnvar$Mnenvironment.put(symbol, o);
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   public void addToEvents(final Object componentName, final Object eventName) {
@@ -1210,9 +1187,8 @@ public class home extends Form implements Runnable {
   }
   
   public void sendError(final Object error) {
-    final Object o = error;
     // A null error is passed on as a null message rather than the text "null".
-    RetValManager.sendError((o == null) ? null : o.toString());
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   public void processException(final Object ex) {
@@ -1255,11 +1231,10 @@ public class home extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          final boolean comparableObject = this == component;
           // PermissionNeeded raised by the form itself is treated as a real error and shown in the
           // alert. Any other component that needs a permission goes through PermissionDenied, so
           // blocks can react to it.
-          if (comparableObject ? IsEqual.apply(eventName, "PermissionNeeded") : comparableObject) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(permissionException);
           }
           else {
@@ -1292,16 +1267,7 @@ public class home extends Form implements Runnable {
   public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // Builds the generic handler name from its parts. For example, a Button firing Click gives
     // "any$" + "Button" + "$" + "Click", which is "any$Button$Click".
-    final Object[] objects = { "any$", null, null, null };
-    int n = 1;
-    final Object simpleName = this.getSimpleName(component);
-    objects[n] = simpleName;
-    int n2 = 2;
-    final String s = "$";
-    objects[n2] = s;
-    int n3 = 3;
-    final String s2 = eventName;
-    objects[n3] = s2;
+    final Object[] objects = { "any$", this.getSimpleName(component), "$", eventName };
     final SimpleSymbol genericHandlerName = misc.string$To$Symbol(strings.stringAppend(objects));
     final Object handler = this.lookupInFormEnvironment(genericHandlerName);
     // Lookup returns Boolean.FALSE when no generic handler is bound, and in that case the event is
@@ -1314,8 +1280,7 @@ public class home extends Form implements Runnable {
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        final boolean comparableObject = this == component;
-        if (comparableObject ? IsEqual.apply(eventName, "PermissionNeeded") : comparableObject) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(permissionException);
         }
         else {
@@ -1335,8 +1300,7 @@ public class home extends Form implements Runnable {
    * symbols bound for each handler in run().
    */
   public Object lookupHandler(final Object componentName, final Object eventName) {
-    final Object fullname = this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
-    return fullname;
+    return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1401,9 +1365,6 @@ public class home extends Form implements Runnable {
           }
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read here only to keep the walk over the entry uniform; this pass
-          // does not use it.
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           final Object containerName = lists.car.apply1(componentInfo);
           final Symbol containerSymbol;
@@ -1478,7 +1439,6 @@ public class home extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, o);
           }
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           // Entries whose init is Boolean.FALSE are skipped. Activity_Starter1 is registered that
           // way, so it keeps its default properties until Button1$Click sets them.
@@ -1496,7 +1456,6 @@ public class home extends Form implements Runnable {
           }
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has its properties, so no component
           // initializes against a half-configured sibling.
           this.callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1616,120 +1575,92 @@ public class home extends Form implements Runnable {
       button1FontSize = IntNum.make(16);
       // Colours are built from a two-word array whose second word is left at zero. Each button
       // uses its own copy, so changing one colour leaves the others alone.
-      final int[] array = new int[2];
-      array[0] = -16728877;
-      button1Color = IntNum.make(array);
+      button1Color = IntNum.make(new int[] { -16728877, 0 });
       symButton1 = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
       button1ReplType = new FString("com.google.appinventor.components.runtime.Button");
       symJammuClick = (SimpleSymbol)new SimpleSymbol("jammu$Click").readResolve();
       symTypeText = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // Source positions attached to each click call, used when the primitive reports an error.
-      jammuClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1224780);
+      jammuClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1224780);
       jammuAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array2 = new int[2];
-      array2[0] = -769226;
-      jammuColor = IntNum.make(array2);
+      jammuColor = IntNum.make(new int[] { -769226, 0 });
       symJammu = (SimpleSymbol)new SimpleSymbol("jammu").readResolve();
       jammuReplType = new FString("com.google.appinventor.components.runtime.Button");
       symOdishaClick = (SimpleSymbol)new SimpleSymbol("odisha$Click").readResolve();
-      odishaClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1146957);
+      odishaClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1146957);
       odishaAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array3 = new int[2];
-      array3[0] = -769226;
-      odishaColor = IntNum.make(array3);
+      odishaColor = IntNum.make(new int[] { -769226, 0 });
       symOdisha = (SimpleSymbol)new SimpleSymbol("odisha").readResolve();
       odishaReplType = new FString("com.google.appinventor.components.runtime.Button");
       symWestClick = (SimpleSymbol)new SimpleSymbol("west$Click").readResolve();
-      westClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1069131);
+      westClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 1069131);
       westAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array4 = new int[2];
-      array4[0] = -769226;
-      westColor = IntNum.make(array4);
+      westColor = IntNum.make(new int[] { -769226, 0 });
       symWest = (SimpleSymbol)new SimpleSymbol("west").readResolve();
       westReplType = new FString("com.google.appinventor.components.runtime.Button");
       symBiharClick = (SimpleSymbol)new SimpleSymbol("bihar$Click").readResolve();
-      biharClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 991308);
+      biharClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 991308);
       biharAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array5 = new int[2];
-      array5[0] = -769226;
-      biharColor = IntNum.make(array5);
+      biharColor = IntNum.make(new int[] { -769226, 0 });
       symBihar = (SimpleSymbol)new SimpleSymbol("bihar").readResolve();
       biharReplType = new FString("com.google.appinventor.components.runtime.Button");
       symAndhraClick = (SimpleSymbol)new SimpleSymbol("andhra$Click").readResolve();
-      andhraClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 913485);
+      andhraClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 913485);
       andhraAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array6 = new int[2];
-      array6[0] = -769226;
-      andhraColor = IntNum.make(array6);
+      andhraColor = IntNum.make(new int[] { -769226, 0 });
       symAndhra = (SimpleSymbol)new SimpleSymbol("andhra").readResolve();
       andhraReplType = new FString("com.google.appinventor.components.runtime.Button");
       symAssamClick = (SimpleSymbol)new SimpleSymbol("assam$Click").readResolve();
-      assamClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 835660);
+      assamClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 835660);
       assamAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array7 = new int[2];
-      array7[0] = -769226;
-      assamColor = IntNum.make(array7);
+      assamColor = IntNum.make(new int[] { -769226, 0 });
       symAssam = (SimpleSymbol)new SimpleSymbol("assam").readResolve();
       assamReplType = new FString("com.google.appinventor.components.runtime.Button");
       symMadhyaClick = (SimpleSymbol)new SimpleSymbol("madhya$Click").readResolve();
-      madhyaClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 757837);
+      madhyaClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 757837);
       madhyaAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array8 = new int[2];
-      array8[0] = -769226;
-      madhyaColor = IntNum.make(array8);
+      madhyaColor = IntNum.make(new int[] { -769226, 0 });
       symMadhya = (SimpleSymbol)new SimpleSymbol("madhya").readResolve();
       madhyaReplType = new FString("com.google.appinventor.components.runtime.Button");
       symUttaraClick = (SimpleSymbol)new SimpleSymbol("uttara$Click").readResolve();
-      uttaraClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 680013);
+      uttaraClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 680013);
       uttaraAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array9 = new int[2];
-      array9[0] = -769226;
-      uttaraColor = IntNum.make(array9);
+      uttaraColor = IntNum.make(new int[] { -769226, 0 });
       symUttara = (SimpleSymbol)new SimpleSymbol("uttara").readResolve();
       uttaraReplType = new FString("com.google.appinventor.components.runtime.Button");
       symMahaClick = (SimpleSymbol)new SimpleSymbol("maha$Click").readResolve();
-      mahaClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 602187);
+      mahaClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 602187);
       mahaAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array10 = new int[2];
-      array10[0] = -769226;
-      mahaColor = IntNum.make(array10);
+      mahaColor = IntNum.make(new int[] { -769226, 0 });
       symMaha = (SimpleSymbol)new SimpleSymbol("maha").readResolve();
       mahaReplType = new FString("com.google.appinventor.components.runtime.Button");
       symPunjabClick = (SimpleSymbol)new SimpleSymbol("punjab$Click").readResolve();
-      punjabClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 524365);
+      punjabClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 524365);
       punjabAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array11 = new int[2];
-      array11[0] = -769226;
-      punjabColor = IntNum.make(array11);
+      punjabColor = IntNum.make(new int[] { -769226, 0 });
       symPunjab = (SimpleSymbol)new SimpleSymbol("punjab").readResolve();
       punjabReplType = new FString("com.google.appinventor.components.runtime.Button");
       symUpClick = (SimpleSymbol)new SimpleSymbol("up$Click").readResolve();
-      upClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 446537);
+      upClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 446537);
       upAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array12 = new int[2];
-      array12[0] = -769226;
-      upColor = IntNum.make(array12);
+      upColor = IntNum.make(new int[] { -769226, 0 });
       symUp = (SimpleSymbol)new SimpleSymbol("up").readResolve();
       upReplType = new FString("com.google.appinventor.components.runtime.Button");
       symRajasthanClick = (SimpleSymbol)new SimpleSymbol("rajasthan$Click").readResolve();
-      rajasthanClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 368720);
+      rajasthanClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 368720);
       rajasthanAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array13 = new int[2];
-      array13[0] = -769226;
-      rajasthanColor = IntNum.make(array13);
+      rajasthanColor = IntNum.make(new int[] { -769226, 0 });
       symRajasthan = (SimpleSymbol)new SimpleSymbol("rajasthan").readResolve();
       rajasthanReplType = new FString("com.google.appinventor.components.runtime.Button");
       symHaryanaClick = (SimpleSymbol)new SimpleSymbol("haryana$Click").readResolve();
-      haryanaClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 290894);
+      haryanaClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 290894);
       haryanaAddType = new FString("com.google.appinventor.components.runtime.Button");
-      final int[] array14 = new int[2];
-      array14[0] = -769226;
-      haryanaColor = IntNum.make(array14);
+      haryanaColor = IntNum.make(new int[] { -769226, 0 });
       symHaryana = (SimpleSymbol)new SimpleSymbol("haryana").readResolve();
       haryanaReplType = new FString("com.google.appinventor.components.runtime.Button");
       symClick = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       symAllstateClick = (SimpleSymbol)new SimpleSymbol("allstate$Click").readResolve();
-      allstateClickPos = PairWithPosition.make((Object)home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 213071);
+      allstateClickPos = PairWithPosition.make(home.symTypeText, LList.Empty, "/tmp/1568707523509_0.542423162665796-0/youngandroidproject/../src/io/zaldatec/exampleuser/ration_card_list_app/home.yail", 213071);
       allstateAddType = new FString("com.google.appinventor.components.runtime.Button");
       symText = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
       // Shape, font size and the -2 width are shared by all state buttons. Changing one of these
@@ -1739,9 +1670,7 @@ public class home extends Form implements Runnable {
       intFontSize = IntNum.make(15);
       symFontSize = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       symFontBold = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
-      final int[] array15 = new int[2];
-      array15[0] = -769226;
-      allstateColor = IntNum.make(array15);
+      allstateColor = IntNum.make(new int[] { -769226, 0 });
       symBackgroundColor = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       symAllstate = (SimpleSymbol)new SimpleSymbol("allstate").readResolve();
       allstateReplType = new FString("com.google.appinventor.components.runtime.Button");
