@@ -258,7 +258,7 @@ public class home extends Form implements Runnable {
   static final FString allstateReplType;
   static final FString verticalArrangementAddType;
   static final SimpleSymbol symWidth;
-  static final IntNum intNegTwo;
+  static final IntNum intFillParent;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symVerticalArrangement1;
   static final FString verticalArrangementReplType;
@@ -759,21 +759,21 @@ public class home extends Form implements Runnable {
    */
   static Object verticalArrangementReplProps() {
     runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symAlignHorizontal, home.intAlignHorizontal, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symHeight, home.intNegTwo, home.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symHeight, home.intFillParent, home.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symWidth, home.intFillParent, home.symTypeNumber);
   }
   
   static Object verticalArrangementAddProps() {
     runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symAlignHorizontal, home.intAlignHorizontal, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symHeight, home.intNegTwo, home.symTypeNumber);
-    return runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symHeight, home.intFillParent, home.symTypeNumber);
+    return runtime.setAndCoerceProperty$Ex(home.symVerticalArrangement1, home.symWidth, home.intFillParent, home.symTypeNumber);
   }
   
   static Object allstateReplProps() {
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symBackgroundColor, home.allstateColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symText, "All State Ration Card Check ", home.symTypeText);
   }
@@ -782,7 +782,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symBackgroundColor, home.allstateColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAllstate, home.symText, "All State Ration Card Check ", home.symTypeText);
   }
@@ -798,7 +798,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symBackgroundColor, home.haryanaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symText, "Haryana Ration Card / \u0939\u0930\u093f\u092f\u093e\u0923\u093e", home.symTypeText);
   }
@@ -807,7 +807,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symBackgroundColor, home.haryanaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symHaryana, home.symText, "Haryana Ration Card / \u0939\u0930\u093f\u092f\u093e\u0923\u093e", home.symTypeText);
   }
@@ -821,7 +821,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symBackgroundColor, home.rajasthanColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symText, "Rajasthan Ration / \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928", home.symTypeText);
   }
@@ -830,7 +830,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symBackgroundColor, home.rajasthanColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symRajasthan, home.symText, "Rajasthan Ration / \u0930\u093e\u091c\u0938\u094d\u0925\u093e\u0928", home.symTypeText);
   }
@@ -844,7 +844,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symBackgroundColor, home.upColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symUp, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symUp, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symUp, home.symText, "UP Ration Card / \u0909\u0924\u094d\u0924\u0930 \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -853,7 +853,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symBackgroundColor, home.upColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symUp, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symUp, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUp, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symUp, home.symText, "UP Ration Card / \u0909\u0924\u094d\u0924\u0930 \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -867,7 +867,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symBackgroundColor, home.punjabColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symText, "Punjab Ration Card / \u092a\u0902\u091c\u093e\u092c", home.symTypeText);
   }
@@ -876,7 +876,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symBackgroundColor, home.punjabColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symPunjab, home.symText, "Punjab Ration Card / \u092a\u0902\u091c\u093e\u092c", home.symTypeText);
   }
@@ -890,7 +890,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symBackgroundColor, home.mahaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symMaha, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symMaha, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symMaha, home.symText, "Maharastra Ration Card / \u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930", home.symTypeText);
   }
@@ -899,7 +899,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symBackgroundColor, home.mahaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symMaha, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symMaha, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMaha, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symMaha, home.symText, "Maharastra Ration Card / \u092e\u0939\u093e\u0930\u093e\u0937\u094d\u091f\u094d\u0930", home.symTypeText);
   }
@@ -913,7 +913,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symBackgroundColor, home.uttaraColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symUttara, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symUttara, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symUttara, home.symText, "Uttarakhand Ration Card / \u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921", home.symTypeText);
   }
@@ -922,7 +922,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symBackgroundColor, home.uttaraColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symUttara, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symUttara, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symUttara, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symUttara, home.symText, "Uttarakhand Ration Card / \u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921", home.symTypeText);
   }
@@ -936,7 +936,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symBackgroundColor, home.madhyaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symText, "Madhya Pradesh Ration Card/ \u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -945,7 +945,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symBackgroundColor, home.madhyaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symMadhya, home.symText, "Madhya Pradesh Ration Card/ \u092e\u0927\u094d\u092f \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -959,7 +959,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symBackgroundColor, home.assamColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAssam, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAssam, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAssam, home.symText, "Assam Ration Card / \u0905\u0938\u092e", home.symTypeText);
   }
@@ -968,7 +968,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symBackgroundColor, home.assamColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAssam, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAssam, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAssam, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAssam, home.symText, "Assam Ration Card / \u0905\u0938\u092e", home.symTypeText);
   }
@@ -982,7 +982,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symBackgroundColor, home.andhraColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symText, "Andhra Pradesh Ration Card / \u0906\u0928\u094d\u0927\u094d\u0930 \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -991,7 +991,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symBackgroundColor, home.andhraColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symAndhra, home.symText, "Andhra Pradesh Ration Card / \u0906\u0928\u094d\u0927\u094d\u0930 \u092a\u094d\u0930\u0926\u0947\u0936", home.symTypeText);
   }
@@ -1005,7 +1005,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symBackgroundColor, home.biharColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symBihar, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symBihar, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symBihar, home.symText, "Bihar Ration Card / \u092c\u093f\u0939\u093e\u0930", home.symTypeText);
   }
@@ -1014,7 +1014,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symBackgroundColor, home.biharColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symBihar, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symBihar, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symBihar, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symBihar, home.symText, "Bihar Ration Card / \u092c\u093f\u0939\u093e\u0930", home.symTypeText);
   }
@@ -1028,7 +1028,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symBackgroundColor, home.westColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symWest, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symWest, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symWest, home.symText, "West Bengal Ration Card / \u092a\u0936\u094d\u091a\u093f\u092e \u092c\u0902\u0917\u093e\u0932", home.symTypeText);
   }
@@ -1037,7 +1037,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symBackgroundColor, home.westColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symWest, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symWest, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symWest, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symWest, home.symText, "West Bengal Ration Card / \u092a\u0936\u094d\u091a\u093f\u092e \u092c\u0902\u0917\u093e\u0932", home.symTypeText);
   }
@@ -1051,7 +1051,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symBackgroundColor, home.odishaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symText, "Odisha Ration Card / \u0913\u0921\u093f\u0936\u093e", home.symTypeText);
   }
@@ -1060,7 +1060,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symBackgroundColor, home.odishaColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symOdisha, home.symText, "Odisha Ration Card / \u0913\u0921\u093f\u0936\u093e", home.symTypeText);
   }
@@ -1074,7 +1074,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symBackgroundColor, home.jammuColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symJammu, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symJammu, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symJammu, home.symText, "Jammu & Kashmir Ration Card / \u091c\u092e\u094d\u092e\u0942 \u0914\u0930 \u0915\u0936\u094d\u092e\u0940\u0930", home.symTypeText);
   }
@@ -1083,7 +1083,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symBackgroundColor, home.jammuColor, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symFontBold, Boolean.TRUE, home.symTypeBoolean);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symFontSize, home.intFontSize, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symJammu, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symJammu, home.symWidth, home.intFillParent, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symJammu, home.symShape, home.intShape, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symJammu, home.symText, "Jammu & Kashmir Ration Card / \u091c\u092e\u094d\u092e\u0942 \u0914\u0930 \u0915\u0936\u094d\u092e\u0940\u0930", home.symTypeText);
   }
@@ -1097,7 +1097,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symBackgroundColor, home.button1Color, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symFontSize, home.button1FontSize, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symHeight, home.button1Height, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symButton1, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symButton1, home.symWidth, home.intFillParent, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symButton1, home.symText, "Gas Subsidy App and Change Bank A/c", home.symTypeText);
   }
   
@@ -1105,7 +1105,7 @@ public class home extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symBackgroundColor, home.button1Color, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symFontSize, home.button1FontSize, home.symTypeNumber);
     runtime.setAndCoerceProperty$Ex(home.symButton1, home.symHeight, home.button1Height, home.symTypeNumber);
-    runtime.setAndCoerceProperty$Ex(home.symButton1, home.symWidth, home.intNegTwo, home.symTypeNumber);
+    runtime.setAndCoerceProperty$Ex(home.symButton1, home.symWidth, home.intFillParent, home.symTypeNumber);
     return runtime.setAndCoerceProperty$Ex(home.symButton1, home.symText, "Gas Subsidy App and Change Bank A/c", home.symTypeText);
   }
   
@@ -1676,7 +1676,7 @@ public class home extends Form implements Runnable {
       allstateReplType = new FString("com.google.appinventor.components.runtime.Button");
       verticalArrangementAddType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       symWidth = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
-      intNegTwo = IntNum.make(-2);
+      intFillParent = IntNum.make(-2);
       symHeight = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       symVerticalArrangement1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
       verticalArrangementReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
